@@ -1,0 +1,399 @@
+package com.selmenix.editnewmovies37.ui.mime.image;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.WrapperBaseActivity;
+import com.viterbi.common.utils.BitmapSaveUtil;
+import com.viterbi.common.utils.PermissionManager;
+import com.viterbi.common.utils.ToastUtil;
+import com.viterbi.common.widget.dialog.ConfirmDialog;
+import com.viterbi.common.widget.dialog.DialogUtil;
+import com.selmenix.editnewmovies37.R;
+import com.selmenix.editnewmovies37.utils.PermissionHelper;
+import com.selmenix.editnewmovies37.databinding.LayoutImageEditBackgroundLayoutBinding;
+import com.selmenix.editnewmovies37.databinding.LayoutImageEditCropLayoutBinding;
+import com.selmenix.editnewmovies37.databinding.LayoutImageEditFilterLayoutBinding;
+import com.selmenix.editnewmovies37.databinding.LayoutImageEditStickerLayoutBinding;
+import com.selmenix.editnewmovies37.databinding.LayoutImageEditTextStickerLayoutBinding;
+import com.selmenix.editnewmovies37.databinding.VbpActivityImageEditBinding;
+import com.selmenix.editnewmovies37.ui.mime.image.presenter.BackgroundPresenter;
+import com.selmenix.editnewmovies37.ui.mime.image.presenter.FilterPresenter;
+import com.selmenix.editnewmovies37.ui.mime.image.presenter.StickerPresenter;
+import com.selmenix.editnewmovies37.ui.mime.image.presenter.TextStickerPresenter;
+import com.selmenix.editnewmovies37.ui.mime.image.presenter.CropPresenter;
+import com.xiaopo.flyingnewmovies37.sticker.StickerView;
+import com.xiaopo.flyingnewmovies37.sticker.c_2;
+import com.xiaopo.flyingnewmovies37.sticker.e;
+import com.xiaopo.flyingnewmovies37.sticker.g;
+import com.xiaopo.flyingnewmovies37.sticker.j;
+import com.xiaopo.flyingnewmovies37.sticker.k;
+import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.Arrays;
+
+/**
+ * Hosts one image with four bottom panels (text, sticker, filter, background) plus crop. srcBitmap
+ * is the unfiltered base image, and filterBitmap is the latest filter result drawn from it.
+ */
+public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditBinding, BasePresenter> implements ImageEditCallback {
+
+    private static final String TAG = "ImageEditActivity";
+    TextStickerPresenter textStickerPresenter;
+    StickerPresenter stickerPresenter;
+    FilterPresenter filterPresenter;
+    BackgroundPresenter backgroundPresenter;
+    CropPresenter cropPresenter;
+    String path;
+    private int type;
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+        ((VbpActivityImageEditBinding) binding).twoTabbar.setOnCheckedChangeListener((group, checkedId) -> {
+            // The tab listener is the only path that swaps bottom panels for tab changes, so a
+            // check() call anywhere also switches the panel.
+            if (checkedId == R.id.tab_one) {
+                showBottomView(((VbpActivityImageEditBinding) binding).layoutTextStickerAdd.getRoot());
+            } else if (checkedId == R.id.tab_two) {
+                showBottomView(((VbpActivityImageEditBinding) binding).layoutStickerAdd.getRoot());
+            } else if (checkedId == R.id.tab_three) {
+                showBottomView(((VbpActivityImageEditBinding) binding).layoutFilterAdd.getRoot());
+            } else if (checkedId == R.id.tab_four) {
+                showBottomView(((VbpActivityImageEditBinding) binding).layoutBackgroundAdd.getRoot());
+            }
+        });
+        // Reads type from the launch intent in initView. Only 1, 2 and 3 preselect a tab and
+        // replace the title; any other value checks no tab here.
+        if (type == 1) {
+            ((VbpActivityImageEditBinding) binding).twoTabbar.check(R.id.tab_one);
+            ((VbpActivityImageEditBinding) binding).include6.setTitleStr(getString(R.string.vbp_title_12));
+        } else if (type == 2) {
+            ((VbpActivityImageEditBinding) binding).twoTabbar.check(R.id.tab_two);
+            ((VbpActivityImageEditBinding) binding).include6.setTitleStr(getString(R.string.vbp_title_25));
+        } else if (type == 3) {
+            ((VbpActivityImageEditBinding) binding).twoTabbar.check(R.id.tab_three);
+            ((VbpActivityImageEditBinding) binding).include6.setTitleStr(getString(R.string.vbp_title_26));
+        }
+        ((VbpActivityImageEditBinding) binding).stickersLayout.H(new StickerView.c_2() {
+            @Override
+            public void a(@NonNull g sticker) {
+                Log.d(TAG, "onStickerAdded: ");
+            }
+
+            @Override
+            public void b(@NonNull g sticker) {
+                Log.d(TAG, "onStickerClicked: ");
+            }
+
+            @Override
+            public void c(@NonNull g sticker) {
+                // Clears the presenter's text sticker whichever sticker was deleted, so later text
+                // edits don't target a removed one.
+                Log.d(TAG, "onStickerDeleted: ");
+                textStickerPresenter.setTextSticker(null);
+            }
+
+            @Override
+            public void d(@NonNull g sticker) {
+                Log.d(TAG, "onStickerDoubleTapped: ");
+                // Only text stickers reopen for editing. The tab is checked first so the text
+                // panel is visible before editing starts.
+                if (sticker instanceof j) {
+                    ((VbpActivityImageEditBinding) binding).twoTabbar.check(R.id.tab_one);
+                    textStickerPresenter.setTextSticker((j) sticker);
+                    textStickerPresenter.editTextSticker();
+                }
+            }
+
+            @Override
+            public void e(@NonNull g sticker) {
+                Log.d(TAG, "onStickerDragFinished: ");
+            }
+
+            @Override
+            public void f(@NonNull g sticker) {
+                Log.d(TAG, "onStickerFlipped: ");
+            }
+
+            @Override
+            public void g(@NonNull g sticker) {
+                Log.d(TAG, "onStickerTouchedDown: ");
+            }
+
+            @Override
+            public void h(@NonNull g sticker) {
+                Log.d(TAG, "onStickerZoomFinished: ");
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        // The default 0 matches none of the cases in bindEvent.
+        type = getIntent().getIntExtra("type", 0);
+        ((VbpActivityImageEditBinding) binding).include6.setTitleStr("编辑");
+        ((VbpActivityImageEditBinding) binding).include6.tvTitleRight.setVisibility(View.VISIBLE);
+        ((VbpActivityImageEditBinding) binding).include6.setTitleRight(getString(R.string.text_save));
+        path = getIntent().getStringExtra("path");
+        // The load is asynchronous, so srcBitmap stays null until onResourceReady runs. The rotate
+        // button checks for that.
+        Glide.with(this).asBitmap().load(path).into(new CustomTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                srcBitmap = resource;
+                ((VbpActivityImageEditBinding) binding).ivImg.setImageBitmap(resource);
+            }
+
+            @Override
+            public void onLoadCleared(@Nullable Drawable placeholder) {
+
+            }
+        });
+        // Stickers are configured before the presenters are built.
+        initSticker();
+        initPresenter();
+    }
+
+    private void initPresenter() {
+        LayoutImageEditTextStickerLayoutBinding layoutTextStickerAdd = ((VbpActivityImageEditBinding) binding).layoutTextStickerAdd;
+        // Every presenter reports back through this activity as its ImageEditCallback.
+        textStickerPresenter = new TextStickerPresenter(this, layoutTextStickerAdd, this);
+        LayoutImageEditStickerLayoutBinding layoutStickerAdd = ((VbpActivityImageEditBinding) binding).layoutStickerAdd;
+        stickerPresenter = new StickerPresenter(this, layoutStickerAdd, this);
+        LayoutImageEditFilterLayoutBinding layoutFilterAdd = ((VbpActivityImageEditBinding) binding).layoutFilterAdd;
+        // The filter presenter gets the original path, not the cropped or rotated image.
+        filterPresenter = new FilterPresenter(this, layoutFilterAdd, path, this);
+        LayoutImageEditBackgroundLayoutBinding layoutBackgroundAdd = ((VbpActivityImageEditBinding) binding).layoutBackgroundAdd;
+        backgroundPresenter = new BackgroundPresenter(this, layoutBackgroundAdd, this);
+        LayoutImageEditCropLayoutBinding layoutCrop = ((VbpActivityImageEditBinding) binding).layoutCrop;
+        cropPresenter = new CropPresenter(this, layoutCrop, ((VbpActivityImageEditBinding) binding).cropView, this);
+    }
+
+    private void initSticker() {
+
+        com.xiaopo.flyingnewmovies37.sticker.b_2 deleteIcon = new com.xiaopo.flyingnewmovies37.sticker.b_2(ContextCompat.getDrawable(this, R.mipmap.il_sticker_delete), 0);
+        deleteIcon.E(new c_2());
+        com.xiaopo.flyingnewmovies37.sticker.b_2 rotateIcon = new com.xiaopo.flyingnewmovies37.sticker.b_2(ContextCompat.getDrawable(this, R.mipmap.il_sticker_rotate), 3);
+        rotateIcon.E(new k());
+
+        // The flip icon is built but not added to the sticker view
+        com.xiaopo.flyingnewmovies37.sticker.b_2 zoomIcon = new com.xiaopo.flyingnewmovies37.sticker.b_2(ContextCompat.getDrawable(this, com.xiaopo.flyingnewmovies37.sticker.R.drawable.sticker_ic_flip_white_18dp), 1);
+        zoomIcon.E(new e());
+
+        ((VbpActivityImageEditBinding) binding).stickersLayout.setIcons(Arrays.asList(deleteIcon, rotateIcon));
+        ((VbpActivityImageEditBinding) binding).stickersLayout.G(false);
+        ((VbpActivityImageEditBinding) binding).stickersLayout.F(true);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is bound after super.onCreate, which must come first in any Activity.
+        setDataBindingLayout(R.layout.vbp_activity_image_edit);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_title_back) {
+            finish();
+        } else if (id == R.id.iv_title_right || id == R.id.tv_title_right) {
+            PermissionManager.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionHelper.getPermissionConfig(mContext), new PermissionManager.PermissionCallback() {
+                @Override
+                public void onResult(boolean granted) {
+                    if (granted) {
+                        // Saving starts only once both storage permissions are granted. A refusal
+                        // does nothing.
+                        save();
+                    }
+                }
+            }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        } else if (id == R.id.iv_image_edit_01) {
+            ((VbpActivityImageEditBinding) binding).cropView.setVisibility(View.VISIBLE);
+            ((VbpActivityImageEditBinding) binding).cropView.e(((BitmapDrawable) ((VbpActivityImageEditBinding) binding).ivImg.getDrawable()).getBitmap(), 200, 200);
+            // Crop works on whatever ivImg shows now, so any rotation or filter on screen is
+            // included in the crop.
+            showBottomView(((VbpActivityImageEditBinding) binding).layoutCrop.getRoot());
+        } else if (id == R.id.iv_image_edit_02) {
+            showBottomView(((VbpActivityImageEditBinding) binding).layoutFilterAdd.getRoot());
+        } else if (id == R.id.iv_image_edit_03) {
+            // Prefers the filtered image so a rotation keeps the current filter.
+            Bitmap bitmap = filterBitmap == null ? srcBitmap : filterBitmap;
+            if (bitmap != null) {
+                Matrix matrix = new Matrix();
+                // rotate is cumulative and is applied to the unrotated bitmap each time. After
+                // three taps it is 270, so the image turns 270° from the original instead of
+                // stacking on the displayed copy.
+                matrix.setRotate(rotate += 90);
+                // The rotated bitmap is only displayed. srcBitmap and filterBitmap keep the
+                // unrotated image, so the next filter result is drawn unrotated.
+                Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                ((VbpActivityImageEditBinding) binding).ivImg.setImageBitmap(createBitmap);
+            }
+        }
+    }
+
+    private void save() {
+        DialogUtil.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
+            @Override
+            public void onConfirm() {
+                ((VbpActivityImageEditBinding) (binding)).stickersLayout.I(false);
+                Bitmap bitmap;
+                // Without stickers or background only the image view is captured
+                if (((VbpActivityImageEditBinding) (binding)).stickersLayout.getStickerCount() <= 0 && ((VbpActivityImageEditBinding) (binding)).flCanvas.getBackground() == null) {
+                    // Capturing the image view alone gives the picture without the empty canvas
+                    // frame around it.
+                    bitmap = com.huantansheng.easyphotos.g.c.a_2.c(((VbpActivityImageEditBinding) (binding)).ivImg);
+                } else {
+                    bitmap = com.huantansheng.easyphotos.g.c.a_2.c(((VbpActivityImageEditBinding) (binding)).flCanvas);
+                }
+                if (bitmap != null) {
+                    // The file name is the current time in milliseconds plus ".jpg", so two saves
+                    // in the same millisecond share a name.
+                    String s = BitmapSaveUtil.saveBitmapToAlbum(mContext, bitmap, "demouser", TimeUtils.getNowMills() + ".jpg", true);
+                    // An empty path counts as failure: no toast, no result, and the activity stays
+                    // open. A null bitmap ends the same way.
+                    if (!StringUtils.isEmpty(s)) {
+                        ToastUtil.showToast(mContext, "保存成功");
+                        Intent intent = new Intent();
+                        // The caller reads the saved path from the "image" extra.
+                        intent.putExtra("image", s);
+                        setResult(RESULT_OK, intent);
+                        finish();
+                    }
+                }
+            }
+
+            @Override
+            public void cancel() {
+
+            }
+        });
+    }
+
+    /**
+     * Hides the four tab panels, then shows the given one. layoutCrop is not among them, so this
+     * never hides it.
+     */
+    private void showBottomView(View view) {
+        ((VbpActivityImageEditBinding) binding).layoutTextStickerAdd.getRoot().setVisibility(View.GONE);
+        ((VbpActivityImageEditBinding) binding).layoutStickerAdd.getRoot().setVisibility(View.GONE);
+        ((VbpActivityImageEditBinding) binding).layoutFilterAdd.getRoot().setVisibility(View.GONE);
+        ((VbpActivityImageEditBinding) binding).layoutBackgroundAdd.getRoot().setVisibility(View.GONE);
+        view.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onAddTextSticker(String text, int textColor) {
+        j _textStrip = new j(this);
+        _textStrip.M(text);
+        _textStrip.O(textColor);
+        // The tip tells the user how to reach the double-tap handler in bindEvent.
+        _textStrip.E();
+        ((VbpActivityImageEditBinding) binding).stickersLayout.a(_textStrip);
+        ToastUtil.show("双击文字标签再次编辑");
+    }
+
+    @Override
+    public void onAddBitmapSticker(int drawable) {
+        com.xiaopo.flyingnewmovies37.sticker.d drawableSticker = new com.xiaopo.flyingnewmovies37.sticker.d(ResourcesCompat.getDrawable(getResources(), drawable, null));
+        ((VbpActivityImageEditBinding) binding).stickersLayout.a(drawableSticker);
+    }
+
+    @Override
+    public void onAddBackground(int drawable) {
+
+        ((VbpActivityImageEditBinding) binding).flCanvas.setBackgroundResource(drawable);
+    }
+
+    public void onDrawPaintColor(int color) {
+
+    }
+
+    private Disposable filterDisposable;
+    private Bitmap filterBitmap;
+
+    @Override
+    public void onFilter(int position, String action) {
+        filter(position, action);
+    }
+
+    private Bitmap srcBitmap;
+    private int rotate = 0;
+
+    private void filter(int position, String action) {
+        // Cancels a filter still running so only the latest choice reaches the screen.
+        if (filterDisposable != null && !filterDisposable.isDisposed()) {
+            filterDisposable.dispose();
+        }
+        Observable.<Bitmap>create(emitter -> {
+            // The previous result is recycled on the io thread before the new one is made, because
+            // it is replaced anyway.
+            if (filterBitmap != null && !filterBitmap.isRecycled()) {
+                filterBitmap.recycle();
+            }
+            // Each filter starts from a fresh mutable copy of srcBitmap, so filters replace one
+            // another instead of stacking.
+            emitter.onNext(PhotoProcessing.a(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), position));
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
+            @Override
+            public void onSubscribe(@NonNull Disposable d) {
+                // Keeps the handle so the next filter call can cancel this one.
+                filterDisposable = d;
+            }
+
+            @Override
+            public void onNext(@NonNull Bitmap bitmap) {
+                filterBitmap = bitmap;
+                ((VbpActivityImageEditBinding) (binding)).ivImg.setImageBitmap(filterBitmap);
+            }
+
+            @Override
+            public void onError(@NonNull Throwable e) {
+
+            }
+
+            @Override
+            public void onComplete() {
+
+            }
+        });
+    }
+
+    @Override
+    public void onCropBitmap(Bitmap bitmap) {
+        // The cropped image becomes the new base for later filters and rotations.
+        srcBitmap = bitmap;
+        ((VbpActivityImageEditBinding) binding).ivImg.setImageBitmap(bitmap);
+    }
+
+    @Override
+    public void onReplaceTextSticker(j textSticker) {
+        ((VbpActivityImageEditBinding) binding).stickersLayout.C(textSticker);
+    }
+}
