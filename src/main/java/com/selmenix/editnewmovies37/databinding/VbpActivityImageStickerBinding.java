@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.vlibrary.stickernewmovies37.databinding.LayoutTitleBarBinding;
-import com.selmenix.editnewmovies37.R;
+import com.gyyw.zbkbfq.R;
 import com.xinlan.imageeditlibrary.editimage.view.StickerView;
 
 /**

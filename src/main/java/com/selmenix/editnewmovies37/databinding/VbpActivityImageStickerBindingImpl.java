@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.vlibrary.stickernewmovies37.databinding.LayoutTitleBarBinding;
-import com.selmenix.editnewmovies37.R;
+import com.gyyw.zbkbfq.R;
 import com.selmenix.editnewmovies37.DataBindingVariables;
 
 /**

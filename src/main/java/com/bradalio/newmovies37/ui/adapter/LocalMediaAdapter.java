@@ -58,7 +58,7 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // Type 2 loads no thumbnail into iv_media.
         if (type != 2) {
-            Glide.with(context).b().load(mDatas.get(position)
+            Glide.with(context).asBitmap().load(mDatas.get(position)
                     .e()).into(holder.getImageView(R.id.iv_media));
         }
 

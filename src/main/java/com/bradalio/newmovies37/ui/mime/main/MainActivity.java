@@ -12,7 +12,7 @@ import com.gyyw.zbkbfq.R;
 import com.bradalio.newmovies37.databinding.ActivityMainBinding;
 import com.bradalio.newmovies37.ui.mime.main.fra.MyMainFragment;
 import com.bradalio.newmovies37.ui.mime.main.fra.OneMainFragment;
-import com.bradalio.newmovies37.ui.mime.main.fra.TwoMainFragment;
+import com.bradalio.newmovies37.ui.mime.main.fra.ThreeMainFragment;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
@@ -32,7 +32,7 @@ public class MainActivity extends BaseActivity implements BaseView {
     List<RadioButton> radiobuttons = new ArrayList<>();
     List<Fragment> mFragmentList = new ArrayList<>();
     private OneMainFragment oneFra;
-    private TwoMainFragment twoFra;
+    private ThreeMainFragment twoFra;
     private MyMainFragment myFra;
 
 
@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity implements BaseView {
     @Override
     public void initView() {
         oneFra = OneMainFragment.newInstance();
-        twoFra = TwoMainFragment.newInstance();
+        twoFra = ThreeMainFragment.newInstance();
         myFra = MyMainFragment.newInstance();
         mFragmentList.add(oneFra);
         mFragmentList.add(twoFra);

@@ -23,11 +23,11 @@ import com.bumptech.glide.request.transition.Transition;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.BitmapSaveUtil;
-import com.viterbi.common.utils.PermissionManager;
+import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
-import com.selmenix.editnewmovies37.R;
+import com.gyyw.zbkbfq.R;
 import com.selmenix.editnewmovies37.utils.PermissionHelper;
 import com.selmenix.editnewmovies37.databinding.LayoutImageEditBackgroundLayoutBinding;
 import com.selmenix.editnewmovies37.databinding.LayoutImageEditCropLayoutBinding;
@@ -202,7 +202,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         rotateIcon.E(new k());
 
         // The flip icon is built but not added to the sticker view
-        com.xiaopo.flyingnewmovies37.sticker.b_2 zoomIcon = new com.xiaopo.flyingnewmovies37.sticker.b_2(ContextCompat.getDrawable(this, com.xiaopo.flyingnewmovies37.sticker.R.drawable.sticker_ic_flip_white_18dp), 1);
+        com.xiaopo.flyingnewmovies37.sticker.b_2 zoomIcon = new com.xiaopo.flyingnewmovies37.sticker.b_2(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1);
         zoomIcon.E(new e());
 
         ((VbpActivityImageEditBinding) binding).stickersLayout.setIcons(Arrays.asList(deleteIcon, rotateIcon));
@@ -223,7 +223,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         if (id == R.id.iv_title_back) {
             finish();
         } else if (id == R.id.iv_title_right || id == R.id.tv_title_right) {
-            PermissionManager.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionHelper.getPermissionConfig(mContext), new PermissionManager.PermissionCallback() {
+            PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionHelper.getRequestOption(mContext), new PermissionUtil.PermissionCallback() {
                 @Override
                 public void onResult(boolean granted) {
                     if (granted) {

@@ -1,0 +1,108 @@
+package com.bradalio.newmovies37.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.gyyw.zbkbfq.R;
+import com.selmenix.editnewmovies37.DataBindingVariables;
+import com.vlibrary.stickernewmovies37.databinding.LayoutTitleBarBinding;
+
+/**
+ * Slot 0 is the root, 1 the title bar include and 2 to 8 the views found by id.
+ */
+public class ActivityAudioShowBindingImpl extends ActivityAudioShowBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(9);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"layout_title_bar"}, new int[]{1}, new int[]{com.vlibrary.stickernewmovies37.R.layout.layout_title_bar});
+        sViewsWithIds.put(R.id.tv_audio, 2);
+        sViewsWithIds.put(R.id.tv_audio_size, 3);
+        sViewsWithIds.put(R.id.tv_duration, 4);
+        sViewsWithIds.put(R.id.iv_audio_cover, 5);
+        sViewsWithIds.put(R.id.iv_play, 6);
+        sViewsWithIds.put(R.id.seek_bar, 7);
+        sViewsWithIds.put(R.id.tv_current, 8);
+    }
+    private long mDirtyFlags = -1L;
+
+    public ActivityAudioShowBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityAudioShowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (LayoutTitleBarBinding) bindings[1], (ImageView) bindings[5], (ImageView) bindings[6], (SeekBar) bindings[7], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[8], (TextView) bindings[4]);
+        ((View) bindings[0]).setTag(null);
+        setContainedBinding(this.include);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        include.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return include.hasPendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (DataBindingVariables.ON_CLICK_LISTENER == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        include.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // rebind the click listener when it changed or everything was invalidated
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.include.setOnClickListener(mOnClickListener);
+            this.ivPlay.setOnClickListener(mOnClickListener);
+        }
+        executeBindingsOn(include);
+    }
+}

@@ -1,0 +1,7 @@
+package com.xiaopo.flyingnewmovies37.sticker;
+
+/**
+ * A sticker over the picture.
+ */
+public abstract class g {
+}

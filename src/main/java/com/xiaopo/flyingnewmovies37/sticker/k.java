@@ -1,0 +1,4 @@
+package com.xiaopo.flyingnewmovies37.sticker;
+
+public class k implements StickerIconEvent {
+}
