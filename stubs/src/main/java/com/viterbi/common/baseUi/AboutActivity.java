@@ -38,10 +38,12 @@ public class AboutActivity extends AppCompatActivity {
         name.setId(android.R.id.title);
         name.setText(info.loadLabel(pm));
         name.setTextSize(20);
+        name.setGravity(Gravity.CENTER);
         root.addView(name);
         TextView versionView = new TextView(this);
         versionView.setId(android.R.id.summary);
         versionView.setText("版本 " + version);
+        versionView.setGravity(Gravity.CENTER);
         root.addView(versionView);
         setContentView(root);
     }
