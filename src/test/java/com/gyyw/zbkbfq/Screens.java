@@ -53,6 +53,11 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the given milliseconds pass on the main looper's clock, running what falls due. */
+    public static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+    }
+
     /** Draws the view tree, as laid out, into target/screens/name.png. */
     public static File shot(View root, String name) throws IOException {
         root.jumpDrawablesToCurrentState();
