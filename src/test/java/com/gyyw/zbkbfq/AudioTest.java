@@ -7,15 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -62,50 +57,15 @@ public class AudioTest {
     private static final String[] COLUMNS = {MediaStore.Audio.AudioColumns._ID, MediaStore.Audio.AudioColumns.DURATION,
             MediaStore.Audio.AudioColumns.DATA, MediaStore.Audio.AudioColumns.ARTIST,
             MediaStore.Audio.AudioColumns.TITLE, MediaStore.Audio.AudioColumns.SIZE};
-    private static MatrixCursor rows;
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final List<MediaPlayer> players = new ArrayList<>();
     private final TestScheduler clock = new TestScheduler();
 
-    /** The device's media store: the rows that a test puts in. */
-    public static class MediaStoreProvider extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return rows;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     @Before
     public void setUp() {
-        rows = new MatrixCursor(COLUMNS);
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        FakeMediaStore.install(COLUMNS);
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
@@ -121,7 +81,7 @@ public class AudioTest {
         File file = folder.newFile(name);
         file.setLastModified(modified);
         String path = file.getAbsolutePath();
-        rows.addRow(new Object[]{rows.getCount() + 1, storeDuration, path, "artist", name, 1000});
+        FakeMediaStore.add(FakeMediaStore.count() + 1, storeDuration, path, "artist", name, 1000);
         ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(fileDuration));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(fileDuration, 0));
         return path;
