@@ -9,17 +9,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.gyyw.zbkbfq.R;
+import com.vlibrary.stickernewmovies37.databinding.ActivitySImageListBindingImpl;
 import com.vlibrary.stickernewmovies37.databinding.LayoutTitleBarBindingImpl;
 
 /**
  * Maps the image picker module's layouts to their binding classes.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_LAYOUTTITLEBAR = 1;
+  private static final int LAYOUT_ACTIVITYSIMAGELIST = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_LAYOUTTITLEBAR = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_s_image_list, LAYOUT_ACTIVITYSIMAGELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_bar, LAYOUT_LAYOUTTITLEBAR);
   }
 
@@ -33,6 +37,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSIMAGELIST: {
+          if ("layout/activity_s_image_list_0".equals(tag)) {
+            return new ActivitySImageListBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_s_image_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTITLEBAR: {
           if ("layout/layout_title_bar_0".equals(tag)) {
             return new LayoutTitleBarBindingImpl(bindingComponent, view);
@@ -62,9 +72,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(1);
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(2);
 
     static {
+      sKeys.put("layout/activity_s_image_list_0", R.layout.activity_s_image_list);
       sKeys.put("layout/layout_title_bar_0", R.layout.layout_title_bar);
     }
   }

@@ -1,20 +1,30 @@
 package com.selmenix.editnewmovies37.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.gyyw.zbkbfq.R;
+
 /**
- * Slot 0 is the root.
+ * Slot 0 is the root, 1 and 2 the cancel and confirm buttons.
  */
 public class LayoutImageEditCropLayoutBindingImpl extends LayoutImageEditCropLayoutBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.tv_crop_cancel, 1);
+        sViewsWithIds.put(R.id.tv_crop_confirm, 2);
+    }
 
     public LayoutImageEditCropLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private LayoutImageEditCropLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }
