@@ -1,20 +1,29 @@
 package com.selmenix.editnewmovies37.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gyyw.zbkbfq.R;
 
 /**
- * Slot 0 is the root.
+ * Slot 0 is the root and 1 the grid.
  */
 public class LayoutImageEditBackgroundLayoutBindingImpl extends LayoutImageEditBackgroundLayoutBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.rv_background, 1);
+    }
 
     public LayoutImageEditBackgroundLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
     private LayoutImageEditBackgroundLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
     }
