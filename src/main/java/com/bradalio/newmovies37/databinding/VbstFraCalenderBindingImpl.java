@@ -1,17 +1,33 @@
 package com.bradalio.newmovies37.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.DatePicker;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.gyyw.zbkbfq.R;
 
 /**
- * Binding of vbst_fra_calender, a layout that no screen of this app opens: only its tagged root.
+ * Slot 0 is the root, 1 and 2 the views found by id.
  */
-public class VbstFraCalenderBindingImpl extends ViewDataBinding {
+public class VbstFraCalenderBindingImpl extends VbstFraCalenderBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.calendar_view, 1);
+        sViewsWithIds.put(R.id.tv_selected, 2);
+    }
+
     public VbstFraCalenderBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
+
+    private VbstFraCalenderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (DatePicker) bindings[1], (TextView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
     }
 
     @Override

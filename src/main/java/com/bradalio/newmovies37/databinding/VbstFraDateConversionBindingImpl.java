@@ -1,31 +1,77 @@
 package com.bradalio.newmovies37.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.gyyw.zbkbfq.R;
+import com.selmenix.editnewmovies37.DataBindingVariables;
 
 /**
- * Binding of vbst_fra_date_conversion, a layout that no screen of this app opens: only its tagged root.
+ * Slot 0 is the root, 1 and 2 the start date and calculate buttons (tags binding_1 and binding_2), 3 to 6 the views found by id.
  */
-public class VbstFraDateConversionBindingImpl extends ViewDataBinding {
+public class VbstFraDateConversionBindingImpl extends VbstFraDateConversionBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.rg_direction, 3);
+        sViewsWithIds.put(R.id.et_days, 4);
+        sViewsWithIds.put(R.id.tv_result, 5);
+    }
+    private final TextView tvCalculate;
+    private long mDirtyFlags = -1L;
+
     public VbstFraDateConversionBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        root.setTag(null);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private VbstFraDateConversionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (EditText) bindings[4], (RadioGroup) bindings[3], (TextView) bindings[5], (TextView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        this.tvCalculate = (TextView) bindings[2];
+        this.tvCalculate.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (DataBindingVariables.ON_CLICK_LISTENER == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -35,5 +81,15 @@ public class VbstFraDateConversionBindingImpl extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // rebind the click listener when it changed or everything was invalidated
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvStart.setOnClickListener(mOnClickListener);
+            this.tvCalculate.setOnClickListener(mOnClickListener);
+        }
     }
 }
