@@ -1,6 +1,7 @@
 package com.gyyw.zbkbfq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -128,6 +129,42 @@ public class ImageEditTest {
         shadowOf(main).receiveResult(edit, Activity.RESULT_OK, new Intent().putExtra("image", "/sdcard/Pictures/demouser/1.jpg"));
         Screens.idle();
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("存储路径/sdcard/Pictures/demouser/1.jpg")));
+    }
+
+    @Test
+    public void cropBeforeTheImageHasLoadedDoesNothing() throws Exception {
+        Activity editor = Screens.start(new Intent(RuntimeEnvironment.getApplication(), ImageEditActivity.class)
+                .putExtra("path", new File(folder.getRoot(), "not-yet.png").getAbsolutePath()));
+        editor.findViewById(R.id.iv_image_edit_01).performClick();
+        assertEquals(View.GONE, editor.findViewById(R.id.crop_view).getVisibility());
+    }
+
+    @Test
+    public void anotherFilterKeepsTheShownImageAndACropOfAFilteredTurnedImageTurnsOnItsOwn() throws Exception {
+        Activity editor = Screens.start(new Intent(RuntimeEnvironment.getApplication(), ImageEditActivity.class)
+                .putExtra("path", picture("photo.png")));
+        ImageView image = editor.findViewById(R.id.iv_img);
+        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
+            Screens.idle();
+            Thread.sleep(10);
+        }
+        editor.findViewById(R.id.iv_image_edit_02).performClick();
+        Screens.idle();
+        RecyclerView filters = editor.findViewById(R.id.rv_filter);
+        filters.getChildAt(1).performClick();
+        Screens.idle();
+        Bitmap gray = shown(editor);
+        filters.getChildAt(3).performClick();
+        assertFalse("still on screen until the next result replaces it", gray.isRecycled());
+        Screens.idle();
+
+        editor.findViewById(R.id.iv_image_edit_03).performClick();     // cyan on top, yellow below
+        editor.findViewById(R.id.iv_image_edit_01).performClick();
+        editor.findViewById(R.id.tv_crop_confirm).performClick();
+        editor.findViewById(R.id.iv_image_edit_03).performClick();
+        assertEquals("the turned crop, not the uncropped filter result", 200, shown(editor).getWidth());
+        assertEquals("a quarter turn of the crop puts its top on the right", Color.CYAN, shown(editor).getPixel(190, 50));
+        assertEquals(Color.YELLOW, shown(editor).getPixel(10, 50));
     }
 
     @Test

@@ -88,6 +88,21 @@ public class MediaListTest {
     }
 
     @Test
+    public void aRecycledRowShowsTheDurationOfItsOwnVideo() throws Exception {
+        for (int i = 1; i <= 30; i++) {
+            video(i + ".mp4", "hello", i * 1000);
+        }
+        RecyclerView list = mediaList().findViewById(R.id.recycler);
+        list.scrollBy(0, 3000);
+        Screens.idle();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            String seconds = text(row, R.id.name).replace(".mp4", "");
+            assertEquals(String.format("00:%02d", Integer.parseInt(seconds)), text(row, R.id.tv_media_length));
+        }
+    }
+
+    @Test
     public void anEmptyDeviceShowsTheNote() throws Exception {
         assertEquals(View.VISIBLE, mediaList().findViewById(R.id.tv_empty).getVisibility());
     }

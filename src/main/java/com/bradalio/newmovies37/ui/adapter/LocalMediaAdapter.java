@@ -66,12 +66,13 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         holder.setText(R.id.size, mDatas.get(position).h());
         TextView textView = holder.getTextView(R.id.tv_media_length);
 
-        // getDuration runs only the first time this TextView is bound. Later binds of the same
-        // view reuse the text stored in its tag.
-        if (textView.getTag() == null) {
+        // getDuration runs the first time this TextView is bound to a file. Later binds of the
+        // same view to the same file reuse the text stored in its tag.
+        if (!mDatas.get(position).e().equals(textView.getTag(R.id.tv_media_length))) {
             String time = MediaUtil.formatDuration(MediaUtil.getDuration(mDatas.get(position).e()));
             textView.setText(time);
             textView.setTag(time);
+            textView.setTag(R.id.tv_media_length, mDatas.get(position).e());
         } else {
             textView.setText((String) textView.getTag());
         }

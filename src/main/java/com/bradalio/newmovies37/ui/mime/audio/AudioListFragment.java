@@ -151,14 +151,13 @@ public class AudioListFragment extends BaseFragment<FraListAudioBinding, BasePre
             public void subscribe(ObservableEmitter<List<AudioInfoBean>> emitter) throws Exception {
                  List<AudioInfoBean> list = new ArrayList<>();
 
-                try {
-                    // Rows arrive ordered by TITLE_KEY. The later sort by date is stable, so items
-                    // with equal dates keep this title order.
-                    Cursor query = mContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                // Rows arrive ordered by TITLE_KEY. The later sort by date is stable, so items
+                // with equal dates keep this title order. The cursor is closed however the scan ends.
+                try (Cursor query = mContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                             null,
                             null,
                             null,
-                            MediaStore.Audio.Media.TITLE_KEY);
+                            MediaStore.Audio.Media.TITLE_KEY)) {
 
                     if (query != null && query.getCount() > 0) {
                         if (query.moveToFirst()) {
@@ -225,6 +224,9 @@ public class AudioListFragment extends BaseFragment<FraListAudioBinding, BasePre
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // A failed scan ends in the error callback, not in a partial list.
+                    emitter.onError(e);
+                    return;
                 }
 
                 Collections.sort(list, new Comparator<AudioInfoBean>() {
@@ -323,6 +325,13 @@ public class AudioListFragment extends BaseFragment<FraListAudioBinding, BasePre
         super.onPause();
         // Playback pauses whenever the fragment leaves the foreground.
         pauseMusic();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The player made in initView is released with the view; onPause only pauses it.
+        playerUtil.release();
     }
 
     private void insert(String data) {

@@ -160,8 +160,8 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         ((VbpActivityImageEditBinding) binding).include6.tvTitleRight.setVisibility(View.VISIBLE);
         ((VbpActivityImageEditBinding) binding).include6.setTitleRight(getString(R.string.text_save));
         path = getIntent().getStringExtra("path");
-        // The load is asynchronous, so srcBitmap stays null until onResourceReady runs. The rotate
-        // button checks for that.
+        // The load is asynchronous, so srcBitmap stays null until onResourceReady runs. The crop
+        // and rotate buttons check for that.
         Glide.with(this).asBitmap().load(path).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -233,7 +233,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
                     }
                 }
             }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        } else if (id == R.id.iv_image_edit_01) {
+        } else if (id == R.id.iv_image_edit_01 && srcBitmap != null) {
             ((VbpActivityImageEditBinding) binding).cropView.setVisibility(View.VISIBLE);
             ((VbpActivityImageEditBinding) binding).cropView.e(((BitmapDrawable) ((VbpActivityImageEditBinding) binding).ivImg.getDrawable()).getBitmap(), 200, 200);
             // Crop works on whatever ivImg shows now, so any rotation or filter on screen is
@@ -352,11 +352,6 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             filterDisposable.dispose();
         }
         Observable.<Bitmap>create(emitter -> {
-            // The previous result is recycled on the io thread before the new one is made, because
-            // it is replaced anyway.
-            if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                filterBitmap.recycle();
-            }
             // Each filter starts from a fresh mutable copy of srcBitmap, so filters replace one
             // another instead of stacking.
             emitter.onNext(PhotoProcessing.a(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), position));
@@ -369,13 +364,18 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
 
             @Override
             public void onNext(@NonNull Bitmap bitmap) {
+                // The previous result is recycled only once the new one has replaced it on screen.
+                Bitmap previous = filterBitmap;
                 filterBitmap = bitmap;
                 ((VbpActivityImageEditBinding) (binding)).ivImg.setImageBitmap(filterBitmap);
+                if (previous != null && !previous.isRecycled()) {
+                    previous.recycle();
+                }
             }
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                ToastUtil.show("滤镜处理失败");
             }
 
             @Override
@@ -387,8 +387,11 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
 
     @Override
     public void onCropBitmap(Bitmap bitmap) {
-        // The cropped image becomes the new base for later filters and rotations.
+        // The cropped image, with the filter and rotation it was cut from, becomes the new base
+        // for later filters and rotations.
         srcBitmap = bitmap;
+        filterBitmap = null;
+        rotate = 0;
         ((VbpActivityImageEditBinding) binding).ivImg.setImageBitmap(bitmap);
     }
 
