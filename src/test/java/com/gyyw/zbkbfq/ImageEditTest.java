@@ -83,6 +83,15 @@ public class ImageEditTest {
         return ((BitmapDrawable) ((ImageView) editor.findViewById(R.id.iv_img)).getDrawable()).getBitmap();
     }
 
+    /** Glide decodes on its own threads and delivers on the main looper. */
+    private static void awaitImage(Activity editor) throws InterruptedException {
+        ImageView image = editor.findViewById(R.id.iv_img);
+        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
+            Screens.idle();
+            Thread.sleep(10);
+        }
+    }
+
     @Test
     public void pickerKeepsToMaxAndReturnsTheChosenImage() throws Exception {
         String newest = picture("a.png");
@@ -143,11 +152,7 @@ public class ImageEditTest {
     public void anotherFilterKeepsTheShownImageAndACropOfAFilteredTurnedImageTurnsOnItsOwn() throws Exception {
         Activity editor = Screens.start(new Intent(RuntimeEnvironment.getApplication(), ImageEditActivity.class)
                 .putExtra("path", picture("photo.png")));
-        ImageView image = editor.findViewById(R.id.iv_img);
-        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
-            Screens.idle();
-            Thread.sleep(10);
-        }
+        awaitImage(editor);
         editor.findViewById(R.id.iv_image_edit_02).performClick();
         Screens.idle();
         RecyclerView filters = editor.findViewById(R.id.rv_filter);
@@ -171,11 +176,7 @@ public class ImageEditTest {
     public void editorCropsRotatesFiltersAndSaves() throws Exception {
         Activity editor = Screens.start(new Intent(RuntimeEnvironment.getApplication(), ImageEditActivity.class)
                 .putExtra("path", picture("photo.png")));
-        ImageView image = editor.findViewById(R.id.iv_img);
-        for (int i = 0; i < 500 && image.getDrawable() == null; i++) {
-            Screens.idle();     // Glide decodes on its own threads and delivers on the main looper
-            Thread.sleep(10);
-        }
+        awaitImage(editor);
         assertEquals(400, shown(editor).getWidth());
 
         editor.findViewById(R.id.iv_image_edit_01).performClick();
