@@ -20,21 +20,21 @@ import java.util.List;
  * of these.
  */
 public class StickerView extends FrameLayout {
-    private final List<g> stickers = new ArrayList<>();
+    private final List<Sticker> stickers = new ArrayList<>();
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Matrix downMatrix = new Matrix();
     private final int touchSlop;
-    private List<b_2> icons = new ArrayList<>();
-    private c_2 listener;
-    private g handlingSticker;
-    private b_2 currentIcon;
+    private List<BitmapStickerIcon> icons = new ArrayList<>();
+    private OnStickerOperationListener listener;
+    private Sticker handlingSticker;
+    private BitmapStickerIcon currentIcon;
     private boolean locked;
     private boolean constrained;
     private boolean showIcons = true;
     private boolean moved;
     private float downX;
     private float downY;
-    private g lastTapSticker;
+    private Sticker lastTapSticker;
     private long lastTapTime;
 
     public StickerView(Context context, AttributeSet attrs) {
@@ -46,27 +46,27 @@ public class StickerView extends FrameLayout {
     }
 
     /** Sets the listener of the sticker events. */
-    public void H(c_2 listener) {
+    public void setOnStickerOperationListener(OnStickerOperationListener listener) {
         this.listener = listener;
     }
 
-    public void setIcons(List<b_2> icons) {
+    public void setIcons(List<BitmapStickerIcon> icons) {
         this.icons = icons;
         invalidate();
     }
 
     /** Locked: touches leave the stickers alone. */
-    public void G(boolean locked) {
+    public void setLocked(boolean locked) {
         this.locked = locked;
     }
 
     /** Constrained: a dragged sticker keeps its centre on the view. */
-    public void F(boolean constrained) {
+    public void setConstrained(boolean constrained) {
         this.constrained = constrained;
     }
 
     /** Whether the selected sticker shows its frame and icons; off for a picture to be saved. */
-    public void I(boolean showIcons) {
+    public void setShowIcons(boolean showIcons) {
         this.showIcons = showIcons;
         invalidate();
     }
@@ -76,7 +76,7 @@ public class StickerView extends FrameLayout {
     }
 
     /** Adds the sticker in the middle of the view, no larger than half of it, and selects it. */
-    public void a(g sticker) {
+    public void addSticker(Sticker sticker) {
         float scale = Math.min(1f, Math.min(getWidth(), getHeight()) / 2f / Math.max(1, Math.max(sticker.getWidth(), sticker.getHeight())));
         Matrix matrix = sticker.getMatrix();
         matrix.setScale(scale, scale);
@@ -85,12 +85,12 @@ public class StickerView extends FrameLayout {
         handlingSticker = sticker;
         invalidate();
         if (listener != null) {
-            listener.a(sticker);
+            listener.onStickerAdded(sticker);
         }
     }
 
     /** Puts the sticker in the selected one's place; false when none is selected. */
-    public boolean C(g sticker) {
+    public boolean replace(Sticker sticker) {
         int index = stickers.indexOf(handlingSticker);
         if (index < 0) {
             return false;
@@ -103,12 +103,12 @@ public class StickerView extends FrameLayout {
     }
 
     public void removeCurrentSticker() {
-        g removed = handlingSticker;
+        Sticker removed = handlingSticker;
         if (removed != null && stickers.remove(removed)) {
             handlingSticker = null;
             invalidate();
             if (listener != null) {
-                listener.c(removed);
+                listener.onStickerDeleted(removed);
             }
         }
     }
@@ -118,7 +118,7 @@ public class StickerView extends FrameLayout {
             handlingSticker.getMatrix().preScale(-1, 1, handlingSticker.getWidth() / 2f, handlingSticker.getHeight() / 2f);
             invalidate();
             if (listener != null) {
-                listener.f(handlingSticker);
+                listener.onStickerFlipped(handlingSticker);
             }
         }
     }
@@ -143,31 +143,31 @@ public class StickerView extends FrameLayout {
 
     public void onZoomFinished() {
         if (handlingSticker != null && listener != null) {
-            listener.h(handlingSticker);
+            listener.onStickerZoomFinished(handlingSticker);
         }
     }
 
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        for (g sticker : stickers) {
+        for (Sticker sticker : stickers) {
             sticker.draw(canvas);
         }
         if (showIcons && handlingSticker != null) {
             float[] c = handlingSticker.getMappedCorners();
             canvas.drawLines(new float[]{c[0], c[1], c[2], c[3], c[2], c[3], c[6], c[7],
                     c[6], c[7], c[4], c[5], c[4], c[5], c[0], c[1]}, borderPaint);
-            for (b_2 icon : icons) {
+            for (BitmapStickerIcon icon : icons) {
                 icon.place(c);
                 icon.draw(canvas);
             }
         }
     }
 
-    private b_2 findIcon(float x, float y) {
+    private BitmapStickerIcon findIcon(float x, float y) {
         if (showIcons && handlingSticker != null) {
             float[] corners = handlingSticker.getMappedCorners();
-            for (b_2 icon : icons) {
+            for (BitmapStickerIcon icon : icons) {
                 icon.place(corners);
                 if (icon.contains(x, y)) {
                     return icon;
@@ -177,7 +177,7 @@ public class StickerView extends FrameLayout {
         return null;
     }
 
-    private g findSticker(float x, float y) {
+    private Sticker findSticker(float x, float y) {
         for (int i = stickers.size() - 1; i >= 0; i--) {
             if (stickers.get(i).contains(x, y)) {
                 return stickers.get(i);
@@ -208,7 +208,7 @@ public class StickerView extends FrameLayout {
                 if (currentIcon != null) {
                     currentIcon.getEvent().onActionDown(this, event);
                 } else if (listener != null) {
-                    listener.g(handlingSticker);
+                    listener.onStickerTouchedDown(handlingSticker);
                 }
                 return true;
             case MotionEvent.ACTION_MOVE:
@@ -225,7 +225,7 @@ public class StickerView extends FrameLayout {
                     currentIcon = null;
                 } else if (handlingSticker != null && listener != null) {
                     if (moved) {
-                        listener.e(handlingSticker);
+                        listener.onStickerDragFinished(handlingSticker);
                     } else {
                         tapped(event.getEventTime());
                     }
@@ -249,9 +249,9 @@ public class StickerView extends FrameLayout {
     }
 
     private void tapped(long time) {
-        listener.b(handlingSticker);
+        listener.onStickerClicked(handlingSticker);
         if (handlingSticker == lastTapSticker && time - lastTapTime <= ViewConfiguration.getDoubleTapTimeout()) {
-            listener.d(handlingSticker);
+            listener.onStickerDoubleTapped(handlingSticker);
             lastTapSticker = null;
         } else {
             lastTapSticker = handlingSticker;
@@ -259,22 +259,22 @@ public class StickerView extends FrameLayout {
         }
     }
 
-    /** What happens to the stickers: a added, b clicked, c deleted, d double tapped, e dragged, f flipped, g touched down, h zoomed. */
-    public interface c_2 {
-        void a(g sticker);
+    /** What happens to the stickers. */
+    public interface OnStickerOperationListener {
+        void onStickerAdded(Sticker sticker);
 
-        void b(g sticker);
+        void onStickerClicked(Sticker sticker);
 
-        void c(g sticker);
+        void onStickerDeleted(Sticker sticker);
 
-        void d(g sticker);
+        void onStickerDoubleTapped(Sticker sticker);
 
-        void e(g sticker);
+        void onStickerDragFinished(Sticker sticker);
 
-        void f(g sticker);
+        void onStickerFlipped(Sticker sticker);
 
-        void g(g sticker);
+        void onStickerTouchedDown(Sticker sticker);
 
-        void h(g sticker);
+        void onStickerZoomFinished(Sticker sticker);
     }
 }

@@ -40,12 +40,14 @@ import com.selmenix.editnewmovies37.ui.mime.image.presenter.FilterPresenter;
 import com.selmenix.editnewmovies37.ui.mime.image.presenter.StickerPresenter;
 import com.selmenix.editnewmovies37.ui.mime.image.presenter.TextStickerPresenter;
 import com.selmenix.editnewmovies37.ui.mime.image.presenter.CropPresenter;
+import com.xiaopo.flyingnewmovies37.sticker.BitmapStickerIcon;
+import com.xiaopo.flyingnewmovies37.sticker.DeleteIconEvent;
+import com.xiaopo.flyingnewmovies37.sticker.DrawableSticker;
+import com.xiaopo.flyingnewmovies37.sticker.FlipHorizontallyEvent;
+import com.xiaopo.flyingnewmovies37.sticker.Sticker;
 import com.xiaopo.flyingnewmovies37.sticker.StickerView;
-import com.xiaopo.flyingnewmovies37.sticker.c_2;
-import com.xiaopo.flyingnewmovies37.sticker.e;
-import com.xiaopo.flyingnewmovies37.sticker.g;
-import com.xiaopo.flyingnewmovies37.sticker.j;
-import com.xiaopo.flyingnewmovies37.sticker.k;
+import com.xiaopo.flyingnewmovies37.sticker.TextSticker;
+import com.xiaopo.flyingnewmovies37.sticker.ZoomIconEvent;
 import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -99,19 +101,19 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             ((VbpActivityImageEditBinding) binding).twoTabbar.check(R.id.tab_three);
             ((VbpActivityImageEditBinding) binding).include6.setTitleStr(getString(R.string.vbp_title_26));
         }
-        ((VbpActivityImageEditBinding) binding).stickersLayout.H(new StickerView.c_2() {
+        ((VbpActivityImageEditBinding) binding).stickersLayout.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
-            public void a(@NonNull g sticker) {
+            public void onStickerAdded(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerAdded: ");
             }
 
             @Override
-            public void b(@NonNull g sticker) {
+            public void onStickerClicked(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerClicked: ");
             }
 
             @Override
-            public void c(@NonNull g sticker) {
+            public void onStickerDeleted(@NonNull Sticker sticker) {
                 // Clears the presenter's text sticker whichever sticker was deleted, so later text
                 // edits don't target a removed one.
                 Log.d(TAG, "onStickerDeleted: ");
@@ -119,34 +121,34 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             }
 
             @Override
-            public void d(@NonNull g sticker) {
+            public void onStickerDoubleTapped(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerDoubleTapped: ");
                 // Only text stickers reopen for editing. The tab is checked first so the text
                 // panel is visible before editing starts.
-                if (sticker instanceof j) {
+                if (sticker instanceof TextSticker) {
                     ((VbpActivityImageEditBinding) binding).twoTabbar.check(R.id.tab_one);
-                    textStickerPresenter.setTextSticker((j) sticker);
+                    textStickerPresenter.setTextSticker((TextSticker) sticker);
                     textStickerPresenter.editTextSticker();
                 }
             }
 
             @Override
-            public void e(@NonNull g sticker) {
+            public void onStickerDragFinished(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerDragFinished: ");
             }
 
             @Override
-            public void f(@NonNull g sticker) {
+            public void onStickerFlipped(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerFlipped: ");
             }
 
             @Override
-            public void g(@NonNull g sticker) {
+            public void onStickerTouchedDown(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerTouchedDown: ");
             }
 
             @Override
-            public void h(@NonNull g sticker) {
+            public void onStickerZoomFinished(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerZoomFinished: ");
             }
         });
@@ -196,18 +198,18 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
 
     private void initSticker() {
 
-        com.xiaopo.flyingnewmovies37.sticker.b_2 deleteIcon = new com.xiaopo.flyingnewmovies37.sticker.b_2(ContextCompat.getDrawable(this, R.mipmap.il_sticker_delete), 0);
-        deleteIcon.E(new c_2());
-        com.xiaopo.flyingnewmovies37.sticker.b_2 rotateIcon = new com.xiaopo.flyingnewmovies37.sticker.b_2(ContextCompat.getDrawable(this, R.mipmap.il_sticker_rotate), 3);
-        rotateIcon.E(new k());
+        BitmapStickerIcon deleteIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.mipmap.il_sticker_delete), 0);
+        deleteIcon.setIconEvent(new DeleteIconEvent());
+        BitmapStickerIcon rotateIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.mipmap.il_sticker_rotate), 3);
+        rotateIcon.setIconEvent(new ZoomIconEvent());
 
         // The flip icon is built but not added to the sticker view
-        com.xiaopo.flyingnewmovies37.sticker.b_2 zoomIcon = new com.xiaopo.flyingnewmovies37.sticker.b_2(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1);
-        zoomIcon.E(new e());
+        BitmapStickerIcon flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1);
+        flipIcon.setIconEvent(new FlipHorizontallyEvent());
 
         ((VbpActivityImageEditBinding) binding).stickersLayout.setIcons(Arrays.asList(deleteIcon, rotateIcon));
-        ((VbpActivityImageEditBinding) binding).stickersLayout.G(false);
-        ((VbpActivityImageEditBinding) binding).stickersLayout.F(true);
+        ((VbpActivityImageEditBinding) binding).stickersLayout.setLocked(false);
+        ((VbpActivityImageEditBinding) binding).stickersLayout.setConstrained(true);
     }
 
     @Override
@@ -262,7 +264,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         DialogUtil.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
-                ((VbpActivityImageEditBinding) (binding)).stickersLayout.I(false);
+                ((VbpActivityImageEditBinding) (binding)).stickersLayout.setShowIcons(false);
                 Bitmap bitmap;
                 // Without stickers or background only the image view is captured
                 if (((VbpActivityImageEditBinding) (binding)).stickersLayout.getStickerCount() <= 0 && ((VbpActivityImageEditBinding) (binding)).flCanvas.getBackground() == null) {
@@ -310,19 +312,19 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
 
     @Override
     public void onAddTextSticker(String text, int textColor) {
-        j _textStrip = new j(this);
-        _textStrip.M(text);
-        _textStrip.O(textColor);
+        TextSticker textSticker = new TextSticker(this);
+        textSticker.setText(text);
+        textSticker.setTextColor(textColor);
         // The tip tells the user how to reach the double-tap handler in bindEvent.
-        _textStrip.E();
-        ((VbpActivityImageEditBinding) binding).stickersLayout.a(_textStrip);
+        textSticker.resizeText();
+        ((VbpActivityImageEditBinding) binding).stickersLayout.addSticker(textSticker);
         ToastUtil.show("双击文字标签再次编辑");
     }
 
     @Override
     public void onAddBitmapSticker(int drawable) {
-        com.xiaopo.flyingnewmovies37.sticker.d drawableSticker = new com.xiaopo.flyingnewmovies37.sticker.d(ResourcesCompat.getDrawable(getResources(), drawable, null));
-        ((VbpActivityImageEditBinding) binding).stickersLayout.a(drawableSticker);
+        DrawableSticker drawableSticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), drawable, null));
+        ((VbpActivityImageEditBinding) binding).stickersLayout.addSticker(drawableSticker);
     }
 
     @Override
@@ -396,7 +398,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
     }
 
     @Override
-    public void onReplaceTextSticker(j textSticker) {
-        ((VbpActivityImageEditBinding) binding).stickersLayout.C(textSticker);
+    public void onReplaceTextSticker(TextSticker textSticker) {
+        ((VbpActivityImageEditBinding) binding).stickersLayout.replace(textSticker);
     }
 }

@@ -2,7 +2,7 @@ package com.selmenix.editnewmovies37.ui.mime.image;
 
 import android.graphics.Bitmap;
 
-import com.xiaopo.flyingnewmovies37.sticker.j;
+import com.xiaopo.flyingnewmovies37.sticker.TextSticker;
 
 /**
  * Lets the edit panels pass their choices back to the activity that owns the image and sticker
@@ -18,5 +18,5 @@ public interface ImageEditCallback {
      */
     void onFilter(int position,String action);
     void onCropBitmap(Bitmap bitmap);
-    void onReplaceTextSticker(j textSticker);
+    void onReplaceTextSticker(TextSticker textSticker);
 }

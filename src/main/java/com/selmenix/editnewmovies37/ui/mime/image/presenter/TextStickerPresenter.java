@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import com.selmenix.editnewmovies37.databinding.LayoutImageEditTextStickerLayoutBinding;
 import com.selmenix.editnewmovies37.ui.mime.image.ImageEditCallback;
 import com.viterbi.common.utils.ToastUtil;
-import com.xiaopo.flyingnewmovies37.sticker.j;
+import com.xiaopo.flyingnewmovies37.sticker.TextSticker;
 
 /**
  * The text panel: the text and its colour. Confirm adds a text sticker, or, while a double-tapped
@@ -15,7 +15,7 @@ import com.xiaopo.flyingnewmovies37.sticker.j;
  */
 public class TextStickerPresenter {
     private final LayoutImageEditTextStickerLayoutBinding binding;
-    private j textSticker;
+    private TextSticker textSticker;
 
     public TextStickerPresenter(Context context, LayoutImageEditTextStickerLayoutBinding binding, ImageEditCallback callback) {
         this.binding = binding;
@@ -27,7 +27,7 @@ public class TextStickerPresenter {
             }
             int color = ((RadioButton) binding.getRoot().findViewById(binding.rgColor.getCheckedRadioButtonId())).getCurrentTextColor();
             if (textSticker != null) {
-                textSticker.M(text).O(color).E();
+                textSticker.setText(text).setTextColor(color).resizeText();
                 callback.onReplaceTextSticker(textSticker);
                 textSticker = null;
             } else {
@@ -38,7 +38,7 @@ public class TextStickerPresenter {
     }
 
     /** The sticker that confirm changes; null: confirm adds a new one. */
-    public void setTextSticker(j textSticker) {
+    public void setTextSticker(TextSticker textSticker) {
         this.textSticker = textSticker;
     }
 

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
  * An icon at one corner of the selected sticker (gravity 0 left top, 1 right top, 2 left bottom,
  * 3 right bottom); touching it runs its event.
  */
-public class b_2 {
+public class BitmapStickerIcon {
     public static final float RADIUS = 30f;
     private final Drawable drawable;
     private final int gravity;
@@ -15,13 +15,13 @@ public class b_2 {
     private float x;
     private float y;
 
-    public b_2(Drawable drawable, int gravity) {
+    public BitmapStickerIcon(Drawable drawable, int gravity) {
         this.drawable = drawable;
         this.gravity = gravity;
     }
 
     /** Sets what touching the icon does. */
-    public void E(StickerIconEvent event) {
+    public void setIconEvent(StickerIconEvent event) {
         this.event = event;
     }
 

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 /**
  * Icon event: zooms and rotates the selected sticker about its centre as the icon is dragged.
  */
-public class k implements StickerIconEvent {
+public class ZoomIconEvent implements StickerIconEvent {
     @Override
     public void onActionDown(StickerView view, MotionEvent event) {
     }

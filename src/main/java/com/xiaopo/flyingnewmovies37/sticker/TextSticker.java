@@ -7,16 +7,16 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 
 /**
- * A text sticker: one line of text in one colour. E() fits the sticker's box to the text.
+ * A text sticker: one line of text in one colour. resizeText() fits the sticker's box to the text.
  */
-public class j extends g {
+public class TextSticker extends Sticker {
     private final TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
     private final int padding;
     private String text = "";
     private int width;
     private int height;
 
-    public j(Context context) {
+    public TextSticker(Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         paint.setTextSize(24 * density);
         paint.setColor(Color.BLACK);
@@ -24,19 +24,19 @@ public class j extends g {
     }
 
     /** Sets the text. */
-    public j M(String text) {
+    public TextSticker setText(String text) {
         this.text = text;
         return this;
     }
 
     /** Sets the text colour. */
-    public j O(int color) {
+    public TextSticker setTextColor(int color) {
         paint.setColor(color);
         return this;
     }
 
     /** Fits the box to the text. */
-    public j E() {
+    public TextSticker resizeText() {
         Paint.FontMetrics metrics = paint.getFontMetrics();
         width = (int) Math.ceil(paint.measureText(text)) + 2 * padding;
         height = (int) Math.ceil(metrics.descent - metrics.ascent) + 2 * padding;

@@ -7,7 +7,7 @@ import android.graphics.PointF;
 /**
  * A sticker over the picture. Its matrix places its own width × height box on the sticker view.
  */
-public abstract class g {
+public abstract class Sticker {
     protected final Matrix matrix = new Matrix();
 
     public abstract int getWidth();

@@ -3,9 +3,9 @@ package com.xiaopo.flyingnewmovies37.sticker;
 import android.view.MotionEvent;
 
 /**
- * Icon event: flips the selected sticker left to right.
+ * Icon event: deletes the selected sticker.
  */
-public class e implements StickerIconEvent {
+public class DeleteIconEvent implements StickerIconEvent {
     @Override
     public void onActionDown(StickerView view, MotionEvent event) {
     }
@@ -16,6 +16,6 @@ public class e implements StickerIconEvent {
 
     @Override
     public void onActionUp(StickerView view, MotionEvent event) {
-        view.flipCurrentSticker();
+        view.removeCurrentSticker();
     }
 }

@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 /**
  * A picture sticker.
  */
-public class d extends g {
+public class DrawableSticker extends Sticker {
     protected final Drawable drawable;
 
-    public d(Drawable drawable) {
+    public DrawableSticker(Drawable drawable) {
         this.drawable = drawable;
         drawable.setBounds(0, 0, getWidth(), getHeight());
     }

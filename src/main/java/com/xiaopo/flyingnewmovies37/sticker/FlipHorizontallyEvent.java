@@ -3,9 +3,9 @@ package com.xiaopo.flyingnewmovies37.sticker;
 import android.view.MotionEvent;
 
 /**
- * Icon event: deletes the selected sticker.
+ * Icon event: flips the selected sticker left to right.
  */
-public class c_2 implements StickerIconEvent {
+public class FlipHorizontallyEvent implements StickerIconEvent {
     @Override
     public void onActionDown(StickerView view, MotionEvent event) {
     }
@@ -16,6 +16,6 @@ public class c_2 implements StickerIconEvent {
 
     @Override
     public void onActionUp(StickerView view, MotionEvent event) {
-        view.removeCurrentSticker();
+        view.flipCurrentSticker();
     }
 }
