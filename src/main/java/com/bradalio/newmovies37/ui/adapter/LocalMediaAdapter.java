@@ -59,20 +59,20 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         // Type 2 loads no thumbnail into iv_media.
         if (type != 2) {
             Glide.with(context).asBitmap().load(mDatas.get(position)
-                    .e()).into(holder.getImageView(R.id.iv_media));
+                    .getFilePath()).into(holder.getImageView(R.id.iv_media));
         }
 
-        holder.setText(R.id.name, mDatas.get(position).d());
-        holder.setText(R.id.size, mDatas.get(position).h());
+        holder.setText(R.id.name, mDatas.get(position).getFileName());
+        holder.setText(R.id.size, mDatas.get(position).getSize());
         TextView textView = holder.getTextView(R.id.tv_media_length);
 
         // getDuration runs the first time this TextView is bound to a file. Later binds of the
         // same view to the same file reuse the text stored in its tag.
-        if (!mDatas.get(position).e().equals(textView.getTag(R.id.tv_media_length))) {
-            String time = MediaUtil.formatDuration(MediaUtil.getDuration(mDatas.get(position).e()));
+        if (!mDatas.get(position).getFilePath().equals(textView.getTag(R.id.tv_media_length))) {
+            String time = MediaUtil.formatDuration(MediaUtil.getDuration(mDatas.get(position).getFilePath()));
             textView.setText(time);
             textView.setTag(time);
-            textView.setTag(R.id.tv_media_length, mDatas.get(position).e());
+            textView.setTag(R.id.tv_media_length, mDatas.get(position).getFilePath());
         } else {
             textView.setText((String) textView.getTag());
         }

@@ -14,17 +14,17 @@ public class ZFileBean {
     }
 
     /** The file's name. */
-    public String d() {
+    public String getFileName() {
         return fileName;
     }
 
     /** The file's path. */
-    public String e() {
+    public String getFilePath() {
         return filePath;
     }
 
     /** The file's size as text. */
-    public String h() {
+    public String getSize() {
         return size;
     }
 }

@@ -104,9 +104,9 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
 
     private void deleteSelected() {
         for (ZFileBean video : adapter.getSelectedData()) {
-            new File(video.e()).delete();
+            new File(video.getFilePath()).delete();
             getContentResolver().delete(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
-                    MediaStore.Video.Media.DATA + "=?", new String[]{video.e()});
+                    MediaStore.Video.Media.DATA + "=?", new String[]{video.getFilePath()});
         }
         setEditMode(false);
         loadVideos();

@@ -28,6 +28,7 @@ import com.viterbi.common.utils.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.gyyw.zbkbfq.R;
+import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.selmenix.editnewmovies37.utils.PermissionHelper;
 import com.selmenix.editnewmovies37.databinding.LayoutImageEditBackgroundLayoutBinding;
 import com.selmenix.editnewmovies37.databinding.LayoutImageEditCropLayoutBinding;
@@ -237,7 +238,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         } else if (id == R.id.iv_image_edit_01 && srcBitmap != null) {
             ((VbpActivityImageEditBinding) binding).cropView.setVisibility(View.VISIBLE);
-            ((VbpActivityImageEditBinding) binding).cropView.e(((BitmapDrawable) ((VbpActivityImageEditBinding) binding).ivImg.getDrawable()).getBitmap(), 200, 200);
+            ((VbpActivityImageEditBinding) binding).cropView.setBitmap(((BitmapDrawable) ((VbpActivityImageEditBinding) binding).ivImg.getDrawable()).getBitmap(), 200, 200);
             // Crop works on whatever ivImg shows now, so any rotation or filter on screen is
             // included in the crop.
             showBottomView(((VbpActivityImageEditBinding) binding).layoutCrop.getRoot());
@@ -270,9 +271,9 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
                 if (((VbpActivityImageEditBinding) (binding)).stickersLayout.getStickerCount() <= 0 && ((VbpActivityImageEditBinding) (binding)).flCanvas.getBackground() == null) {
                     // Capturing the image view alone gives the picture without the empty canvas
                     // frame around it.
-                    bitmap = com.huantansheng.easyphotos.g.c.a_2.c(((VbpActivityImageEditBinding) (binding)).ivImg);
+                    bitmap = BitmapUtils.createBitmapFromView(((VbpActivityImageEditBinding) (binding)).ivImg);
                 } else {
-                    bitmap = com.huantansheng.easyphotos.g.c.a_2.c(((VbpActivityImageEditBinding) (binding)).flCanvas);
+                    bitmap = BitmapUtils.createBitmapFromView(((VbpActivityImageEditBinding) (binding)).flCanvas);
                 }
                 if (bitmap != null) {
                     // The file name is the current time in milliseconds plus ".jpg", so two saves
@@ -356,7 +357,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         Observable.<Bitmap>create(emitter -> {
             // Each filter starts from a fresh mutable copy of srcBitmap, so filters replace one
             // another instead of stacking.
-            emitter.onNext(PhotoProcessing.a(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), position));
+            emitter.onNext(PhotoProcessing.filterPhoto(Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true)), position));
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Bitmap>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {

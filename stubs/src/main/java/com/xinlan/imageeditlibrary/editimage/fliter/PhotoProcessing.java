@@ -9,7 +9,7 @@ public class PhotoProcessing {
      * Applies filter number position to the bitmap and returns it: 0 the original, 1 black and
      * white, 2 sepia, 3 negative, 4 warm, 5 cool, 6 brighter. The bitmap must be mutable.
      */
-    public static Bitmap a(Bitmap bitmap, int position) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int position) {
         if (position <= 0) {
             return bitmap;
         }

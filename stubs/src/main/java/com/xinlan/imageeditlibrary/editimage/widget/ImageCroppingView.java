@@ -34,7 +34,7 @@ public class ImageCroppingView extends View {
     }
 
     /** Shows the bitmap with a crop frame of width × height bitmap pixels in its middle. */
-    public void e(Bitmap bitmap, int width, int height) {
+    public void setBitmap(Bitmap bitmap, int width, int height) {
         this.bitmap = bitmap;
         float w = Math.min(width, bitmap.getWidth());
         float h = Math.min(height, bitmap.getHeight());

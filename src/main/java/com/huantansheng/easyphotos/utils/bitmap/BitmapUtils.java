@@ -1,4 +1,4 @@
-package com.huantansheng.easyphotos.g.c;
+package com.huantansheng.easyphotos.utils.bitmap;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -7,11 +7,11 @@ import android.view.View;
 /**
  * Bitmap helpers.
  */
-public class a_2 {
+public class BitmapUtils {
     /**
      * Draws the view as it is laid out into a new bitmap of its size; null when it has no size yet.
      */
-    public static Bitmap c(View view) {
+    public static Bitmap createBitmapFromView(View view) {
         if (view.getWidth() <= 0 || view.getHeight() <= 0) {
             return null;
         }
