@@ -51,7 +51,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.schedulers.TestScheduler;
 
-/** Jobs 3 and 4: the device's audio listed and played, and the player screen. */
+/** The device's audio listed and played, and the player screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
     private static final String[] COLUMNS = {MediaStore.Audio.AudioColumns._ID, MediaStore.Audio.AudioColumns.DURATION,

@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** Job 8: the time wheel and the date calculator of the tools page. */
+/** The time wheel and the date calculator of the tools page. */
 @RunWith(RobolectricTestRunner.class)
 public class DateToolsTest {
     private static Activity openTool(int entry) throws Exception {

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 
-/** Job 7: the gesture overlay, behind the permission to draw over other apps. */
+/** The gesture overlay, behind the permission to draw over other apps. */
 @RunWith(RobolectricTestRunner.class)
 public class GestureTest {
     private Activity home() throws Exception {

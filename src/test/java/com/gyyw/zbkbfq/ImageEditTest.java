@@ -46,7 +46,7 @@ import java.util.Collections;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** Job 6: pick one image, crop, rotate and filter it, and save it to the album. */
+/** Pick one image, crop, rotate and filter it, and save it to the album. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageEditTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: the start, with the consent dialog on the first start only. */
+/** The start, with the consent dialog on the first start only. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
     @Test

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: three pages kept in step with three radio buttons. */
+/** Three pages kept in step with three radio buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private Activity main() throws Exception {

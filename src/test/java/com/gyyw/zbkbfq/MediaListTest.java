@@ -38,7 +38,7 @@ import java.io.FileOutputStream;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-/** Job 5: the device's videos, opened in the device's player or deleted in edit mode. */
+/** The device's videos, opened in the device's player or deleted in edit mode. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaListTest {
     @Rule

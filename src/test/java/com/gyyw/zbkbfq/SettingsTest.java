@@ -34,7 +34,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Job 9: the settings page and the consent dialog's two links. */
+/** The settings page and the consent dialog's two links. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Activity settings() throws Exception {

@@ -38,7 +38,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 
-/** Job 6, the editor's stickers: text and picture stickers on the sticker view, and backgrounds. */
+/** The editor's stickers: text and picture stickers on the sticker view, and backgrounds. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StickerTest {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: the calculator and the random numbers of the tools page. */
+/** The calculator and the random numbers of the tools page. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     /** Opens the tools page and taps one of its entries (the home page has the same ids). */

@@ -47,7 +47,7 @@ public class AudioListAdapder extends BaseRecylerAdapter<AudioInfoBean> {
         this.mButtonClickListener = buttonListener;
     }
 
-    public void setSe(int selectedPosition) {
+    public void setSelectedPosition(int selectedPosition) {
         this.selectedPosition = selectedPosition;
     }
 }

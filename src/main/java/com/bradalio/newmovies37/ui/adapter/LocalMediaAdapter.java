@@ -15,12 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists ZFileBean items. In edit mode each row shows a select icon, and checkShop holds the
+ * Lists ZFileBean items. In edit mode each row shows a select icon, and selected holds the
  * selected items, matched through contains/remove.
  */
 public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
     private BaseRecylerAdapter.OnButtonClickListener<ZFileBean> buttonClickListener;
-    private List<ZFileBean> checkShop = new ArrayList<>();
+    private List<ZFileBean> selected = new ArrayList<>();
     private Context context;
     private int type ;
     private Boolean editMode = false;
@@ -31,10 +31,10 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
      * is redrawn.
      */
     public void addSelected(ZFileBean videoInfoBean) {
-        if (checkShop.contains(videoInfoBean)) {
-            checkShop.remove(videoInfoBean);
+        if (selected.contains(videoInfoBean)) {
+            selected.remove(videoInfoBean);
         } else {
-            checkShop.add(videoInfoBean);
+            selected.add(videoInfoBean);
         }
         notifyDataSetChanged();
     }
@@ -43,7 +43,7 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
      * Switching mode in either direction drops the current selection.
      */
     public void changeEditStatus(boolean edit) {
-        checkShop.clear();
+        selected.clear();
         editMode = edit;
         notifyDataSetChanged();
     }
@@ -76,7 +76,7 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         } else {
             textView.setText((String) textView.getTag());
         }
-        if (checkShop.contains(mDatas.get(position))) {
+        if (selected.contains(mDatas.get(position))) {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.ic_selected);
         } else {
             holder.getImageView(R.id.iv_select).setImageResource(R.mipmap.ic_unchecked);
@@ -100,10 +100,10 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
      * selection.
      */
     public List<ZFileBean> getSelectedData() {
-        return checkShop;
+        return selected;
     }
 
-    public Boolean getaBoolean() {
+    public Boolean isEditMode() {
         return editMode;
     }
 
@@ -112,11 +112,11 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
      * it selects all 5.
      */
     public void selectAll() {
-        if (checkShop.size() == mDatas.size()) {
-            checkShop.clear();
+        if (selected.size() == mDatas.size()) {
+            selected.clear();
         } else {
-            checkShop.clear();
-            checkShop.addAll(mDatas);
+            selected.clear();
+            selected.addAll(mDatas);
         }
         notifyDataSetChanged();
     }

@@ -56,8 +56,7 @@ public class AudioListFragment extends BaseFragment<FraListAudioBinding, BasePre
     private  int playIndex = -1;
 
     public static AudioListFragment newInstance() {
-        AudioListFragment fragment = new AudioListFragment();
-        return fragment;
+        return new AudioListFragment();
     }
 
     @Override
@@ -153,17 +152,17 @@ public class AudioListFragment extends BaseFragment<FraListAudioBinding, BasePre
 
                 // Rows arrive ordered by TITLE_KEY. The later sort by date is stable, so items
                 // with equal dates keep this title order. The cursor is closed however the scan ends.
-                try (Cursor query = mContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                try (Cursor cursor = mContext.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                             null,
                             null,
                             null,
                             MediaStore.Audio.Media.TITLE_KEY)) {
 
-                    if (query != null && query.getCount() > 0) {
-                        if (query.moveToFirst()) {
-                            while (!query.isAfterLast()) {
-                                long duration = query.getLong(query.getColumnIndex(MediaStore.Audio.AudioColumns.DURATION));
-                                String data = query.getString(query.getColumnIndex(MediaStore.Audio.AudioColumns.DATA));
+                    if (cursor != null && cursor.getCount() > 0) {
+                        if (cursor.moveToFirst()) {
+                            while (!cursor.isAfterLast()) {
+                                long duration = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.AudioColumns.DURATION));
+                                String data = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.AudioColumns.DATA));
                                 String suffix = "";
                                 // Only these five lowercase extensions are accepted. "a.MP3" gets
                                 // "0" and is filtered out below.
@@ -189,36 +188,36 @@ public class AudioListFragment extends BaseFragment<FraListAudioBinding, BasePre
                                 if (suffix.equals("0") || duration < minTime || duration > maxTime) {
                                     // The cursor must advance before continue, otherwise the loop
                                     // would read the same row forever.
-                                    query.moveToNext();
+                                    cursor.moveToNext();
                                     continue;
                                 }
 
-                                long id = query.getLong(query.getColumnIndex(MediaStore.Audio.AudioColumns._ID));
+                                long id = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.AudioColumns._ID));
 
-                                String  artist = query.getString(query.getColumnIndex(MediaStore.Audio.AudioColumns.ARTIST));
-                                String title = query.getString(query.getColumnIndex(MediaStore.Audio.AudioColumns.TITLE));
-                                long size = query.getLong(query.getColumnIndex(MediaStore.Audio.AudioColumns.SIZE));
+                                String  artist = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.AudioColumns.ARTIST));
+                                String title = cursor.getString(cursor.getColumnIndex(MediaStore.Audio.AudioColumns.TITLE));
+                                long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.AudioColumns.SIZE));
 
                                 File file = new File(data);
                                 String fileName = file.getName();
-                                AudioInfoBean SongModel = new AudioInfoBean();
-                                SongModel.setDate(file.lastModified());
-                                SongModel.setId(id);
-                                SongModel.setPath(data);
-                                SongModel.setName(MediaUtil.formatText(fileName));
-                                SongModel.setDuration(MediaUtil.formatDuration(duration));
+                                AudioInfoBean songModel = new AudioInfoBean();
+                                songModel.setDate(file.lastModified());
+                                songModel.setId(id);
+                                songModel.setPath(data);
+                                songModel.setName(MediaUtil.formatText(fileName));
+                                songModel.setDuration(MediaUtil.formatDuration(duration));
                                 if (artist == null) {
-                                    SongModel.setArtist("");
+                                    songModel.setArtist("");
                                 } else {
-                                    SongModel.setArtist(MediaUtil.formatText(artist));
+                                    songModel.setArtist(MediaUtil.formatText(artist));
                                 }
-                                SongModel.setSize(size);
-                                SongModel.setSuffix(suffix);
+                                songModel.setSize(size);
+                                songModel.setSuffix(suffix);
                                 // Rows whose file is gone, or is not a regular file, are dropped.
                                 if (file.exists() && file.isFile()) {
-                                    list.add(SongModel);
+                                    list.add(songModel);
                                 }
-                                query.moveToNext();
+                                cursor.moveToNext();
                             }
                         }
                     }

@@ -40,10 +40,10 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
     private PlayerUtil  playerUtil;
     private CommonPopup pop;
     private String audioPath;
-    private int audioDu;
+    private int audioDuration;
     private boolean isEdit;
     private boolean isPlay;
-    Disposable observable = null;
+    Disposable timerDisposable = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,12 +58,12 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                // The fraction is float division, so an audioDu of 0 logs Infinity or NaN and does
+                // The fraction is float division, so an audioDuration of 0 logs Infinity or NaN and does
                 // not throw.
                 if (!playerUtil.isStopped() && !playerUtil.isPaused()) {
                     if (playerUtil.isPlaying()) {
 
-                        Log.d("soundWave", "handleMessage: " + playerUtil.getCurrentPosition() * 1f / audioDu);
+                        Log.d("soundWave", "handleMessage: " + playerUtil.getCurrentPosition() * 1f / audioDuration);
                     }
 
                 }
@@ -84,9 +84,8 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
         }
         binding.tvAudio.setText(file.getName());
         binding.tvAudioSize.setText(FormatUtil.formatSize(file.length()));
-        audioDu = PermissionHelper.getAudioDuration(audioPath);
-        final String seconds = FormatUtil.formatDuration(audioDu);
-        binding.tvDuration.setText(seconds);
+        audioDuration = PermissionHelper.getAudioDuration(audioPath);
+        binding.tvDuration.setText(FormatUtil.formatDuration(audioDuration));
         setObservable();
         final Bitmap audioCover = AudioCoverUtil.getCover(audioPath);
         if (audioCover != null) {
@@ -178,17 +177,17 @@ public class AudioShowActivity extends WrapperBaseActivity<ActivityAudioShowBind
         if (playerUtil != null) {
             playerUtil.release();
         }
-        if (observable != null) {
-            observable.dispose();
+        if (timerDisposable != null) {
+            timerDisposable.dispose();
         }
 
     }
 
     private void setObservable() {
-        if (observable == null) {
-            // The observable == null check prevents a second timer. Ticks come once a second on
+        if (timerDisposable == null) {
+            // The timerDisposable == null check prevents a second timer. Ticks come once a second on
             // the main thread and update the UI only while both flags show playback.
-            observable = Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+            timerDisposable = Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Throwable {
                     if (isPlay) {

@@ -74,7 +74,7 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
         if (id == R.id.iv_title_back) {
             finish();
         } else if (id == R.id.tv_title_right) {
-            setEditMode(!adapter.getaBoolean());
+            setEditMode(!adapter.isEditMode());
         } else if (id == R.id.tv_select_all) {
             adapter.selectAll();
         } else if (id == R.id.tv_delete) {

@@ -30,11 +30,6 @@ import com.viterbi.common.widget.dialog.DialogUtil;
 import com.gyyw.zbkbfq.R;
 import com.huantansheng.easyphotos.utils.bitmap.BitmapUtils;
 import com.selmenix.editnewmovies37.utils.PermissionHelper;
-import com.selmenix.editnewmovies37.databinding.LayoutImageEditBackgroundLayoutBinding;
-import com.selmenix.editnewmovies37.databinding.LayoutImageEditCropLayoutBinding;
-import com.selmenix.editnewmovies37.databinding.LayoutImageEditFilterLayoutBinding;
-import com.selmenix.editnewmovies37.databinding.LayoutImageEditStickerLayoutBinding;
-import com.selmenix.editnewmovies37.databinding.LayoutImageEditTextStickerLayoutBinding;
 import com.selmenix.editnewmovies37.databinding.VbpActivityImageEditBinding;
 import com.selmenix.editnewmovies37.ui.mime.image.presenter.BackgroundPresenter;
 import com.selmenix.editnewmovies37.ui.mime.image.presenter.FilterPresenter;
@@ -77,32 +72,32 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        ((VbpActivityImageEditBinding) binding).twoTabbar.setOnCheckedChangeListener((group, checkedId) -> {
+        binding.twoTabbar.setOnCheckedChangeListener((group, checkedId) -> {
             // The tab listener is the only path that swaps bottom panels for tab changes, so a
             // check() call anywhere also switches the panel.
             if (checkedId == R.id.tab_one) {
-                showBottomView(((VbpActivityImageEditBinding) binding).layoutTextStickerAdd.getRoot());
+                showBottomView(binding.layoutTextStickerAdd.getRoot());
             } else if (checkedId == R.id.tab_two) {
-                showBottomView(((VbpActivityImageEditBinding) binding).layoutStickerAdd.getRoot());
+                showBottomView(binding.layoutStickerAdd.getRoot());
             } else if (checkedId == R.id.tab_three) {
-                showBottomView(((VbpActivityImageEditBinding) binding).layoutFilterAdd.getRoot());
+                showBottomView(binding.layoutFilterAdd.getRoot());
             } else if (checkedId == R.id.tab_four) {
-                showBottomView(((VbpActivityImageEditBinding) binding).layoutBackgroundAdd.getRoot());
+                showBottomView(binding.layoutBackgroundAdd.getRoot());
             }
         });
         // Reads type from the launch intent in initView. Only 1, 2 and 3 preselect a tab and
         // replace the title; any other value checks no tab here.
         if (type == 1) {
-            ((VbpActivityImageEditBinding) binding).twoTabbar.check(R.id.tab_one);
-            ((VbpActivityImageEditBinding) binding).include6.setTitleStr(getString(R.string.vbp_title_12));
+            binding.twoTabbar.check(R.id.tab_one);
+            binding.include6.setTitleStr(getString(R.string.vbp_title_12));
         } else if (type == 2) {
-            ((VbpActivityImageEditBinding) binding).twoTabbar.check(R.id.tab_two);
-            ((VbpActivityImageEditBinding) binding).include6.setTitleStr(getString(R.string.vbp_title_25));
+            binding.twoTabbar.check(R.id.tab_two);
+            binding.include6.setTitleStr(getString(R.string.vbp_title_25));
         } else if (type == 3) {
-            ((VbpActivityImageEditBinding) binding).twoTabbar.check(R.id.tab_three);
-            ((VbpActivityImageEditBinding) binding).include6.setTitleStr(getString(R.string.vbp_title_26));
+            binding.twoTabbar.check(R.id.tab_three);
+            binding.include6.setTitleStr(getString(R.string.vbp_title_26));
         }
-        ((VbpActivityImageEditBinding) binding).stickersLayout.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
+        binding.stickersLayout.setOnStickerOperationListener(new StickerView.OnStickerOperationListener() {
             @Override
             public void onStickerAdded(@NonNull Sticker sticker) {
                 Log.d(TAG, "onStickerAdded: ");
@@ -127,7 +122,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
                 // Only text stickers reopen for editing. The tab is checked first so the text
                 // panel is visible before editing starts.
                 if (sticker instanceof TextSticker) {
-                    ((VbpActivityImageEditBinding) binding).twoTabbar.check(R.id.tab_one);
+                    binding.twoTabbar.check(R.id.tab_one);
                     textStickerPresenter.setTextSticker((TextSticker) sticker);
                     textStickerPresenter.editTextSticker();
                 }
@@ -159,9 +154,9 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
     public void initView() {
         // The default 0 matches none of the cases in bindEvent.
         type = getIntent().getIntExtra("type", 0);
-        ((VbpActivityImageEditBinding) binding).include6.setTitleStr("编辑");
-        ((VbpActivityImageEditBinding) binding).include6.tvTitleRight.setVisibility(View.VISIBLE);
-        ((VbpActivityImageEditBinding) binding).include6.setTitleRight(getString(R.string.text_save));
+        binding.include6.setTitleStr("编辑");
+        binding.include6.tvTitleRight.setVisibility(View.VISIBLE);
+        binding.include6.setTitleRight(getString(R.string.text_save));
         path = getIntent().getStringExtra("path");
         // The load is asynchronous, so srcBitmap stays null until onResourceReady runs. The crop
         // and rotate buttons check for that.
@@ -169,7 +164,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 srcBitmap = resource;
-                ((VbpActivityImageEditBinding) binding).ivImg.setImageBitmap(resource);
+                binding.ivImg.setImageBitmap(resource);
             }
 
             @Override
@@ -183,18 +178,13 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
     }
 
     private void initPresenter() {
-        LayoutImageEditTextStickerLayoutBinding layoutTextStickerAdd = ((VbpActivityImageEditBinding) binding).layoutTextStickerAdd;
         // Every presenter reports back through this activity as its ImageEditCallback.
-        textStickerPresenter = new TextStickerPresenter(this, layoutTextStickerAdd, this);
-        LayoutImageEditStickerLayoutBinding layoutStickerAdd = ((VbpActivityImageEditBinding) binding).layoutStickerAdd;
-        stickerPresenter = new StickerPresenter(this, layoutStickerAdd, this);
-        LayoutImageEditFilterLayoutBinding layoutFilterAdd = ((VbpActivityImageEditBinding) binding).layoutFilterAdd;
+        textStickerPresenter = new TextStickerPresenter(this, binding.layoutTextStickerAdd, this);
+        stickerPresenter = new StickerPresenter(this, binding.layoutStickerAdd, this);
         // The filter presenter gets the original path, not the cropped or rotated image.
-        filterPresenter = new FilterPresenter(this, layoutFilterAdd, path, this);
-        LayoutImageEditBackgroundLayoutBinding layoutBackgroundAdd = ((VbpActivityImageEditBinding) binding).layoutBackgroundAdd;
-        backgroundPresenter = new BackgroundPresenter(this, layoutBackgroundAdd, this);
-        LayoutImageEditCropLayoutBinding layoutCrop = ((VbpActivityImageEditBinding) binding).layoutCrop;
-        cropPresenter = new CropPresenter(this, layoutCrop, ((VbpActivityImageEditBinding) binding).cropView, this);
+        filterPresenter = new FilterPresenter(this, binding.layoutFilterAdd, path, this);
+        backgroundPresenter = new BackgroundPresenter(this, binding.layoutBackgroundAdd, this);
+        cropPresenter = new CropPresenter(this, binding.layoutCrop, binding.cropView, this);
     }
 
     private void initSticker() {
@@ -208,9 +198,9 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         BitmapStickerIcon flipIcon = new BitmapStickerIcon(ContextCompat.getDrawable(this, R.drawable.sticker_ic_flip_white_18dp), 1);
         flipIcon.setIconEvent(new FlipHorizontallyEvent());
 
-        ((VbpActivityImageEditBinding) binding).stickersLayout.setIcons(Arrays.asList(deleteIcon, rotateIcon));
-        ((VbpActivityImageEditBinding) binding).stickersLayout.setLocked(false);
-        ((VbpActivityImageEditBinding) binding).stickersLayout.setConstrained(true);
+        binding.stickersLayout.setIcons(Arrays.asList(deleteIcon, rotateIcon));
+        binding.stickersLayout.setLocked(false);
+        binding.stickersLayout.setConstrained(true);
     }
 
     @Override
@@ -237,13 +227,13 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
                 }
             }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         } else if (id == R.id.iv_image_edit_01 && srcBitmap != null) {
-            ((VbpActivityImageEditBinding) binding).cropView.setVisibility(View.VISIBLE);
-            ((VbpActivityImageEditBinding) binding).cropView.setBitmap(((BitmapDrawable) ((VbpActivityImageEditBinding) binding).ivImg.getDrawable()).getBitmap(), 200, 200);
+            binding.cropView.setVisibility(View.VISIBLE);
+            binding.cropView.setBitmap(((BitmapDrawable) binding.ivImg.getDrawable()).getBitmap(), 200, 200);
             // Crop works on whatever ivImg shows now, so any rotation or filter on screen is
             // included in the crop.
-            showBottomView(((VbpActivityImageEditBinding) binding).layoutCrop.getRoot());
+            showBottomView(binding.layoutCrop.getRoot());
         } else if (id == R.id.iv_image_edit_02) {
-            showBottomView(((VbpActivityImageEditBinding) binding).layoutFilterAdd.getRoot());
+            showBottomView(binding.layoutFilterAdd.getRoot());
         } else if (id == R.id.iv_image_edit_03) {
             // Prefers the filtered image so a rotation keeps the current filter.
             Bitmap bitmap = filterBitmap == null ? srcBitmap : filterBitmap;
@@ -255,8 +245,8 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
                 matrix.setRotate(rotate += 90);
                 // The rotated bitmap is only displayed. srcBitmap and filterBitmap keep the
                 // unrotated image, so the next filter result is drawn unrotated.
-                Bitmap createBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                ((VbpActivityImageEditBinding) binding).ivImg.setImageBitmap(createBitmap);
+                Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+                binding.ivImg.setImageBitmap(rotatedBitmap);
             }
         }
     }
@@ -265,27 +255,27 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         DialogUtil.showConfirmDialog(mContext, "", "点击确定开始保存", new ConfirmDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
-                ((VbpActivityImageEditBinding) (binding)).stickersLayout.setShowIcons(false);
+                binding.stickersLayout.setShowIcons(false);
                 Bitmap bitmap;
                 // Without stickers or background only the image view is captured
-                if (((VbpActivityImageEditBinding) (binding)).stickersLayout.getStickerCount() <= 0 && ((VbpActivityImageEditBinding) (binding)).flCanvas.getBackground() == null) {
+                if (binding.stickersLayout.getStickerCount() <= 0 && binding.flCanvas.getBackground() == null) {
                     // Capturing the image view alone gives the picture without the empty canvas
                     // frame around it.
-                    bitmap = BitmapUtils.createBitmapFromView(((VbpActivityImageEditBinding) (binding)).ivImg);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.ivImg);
                 } else {
-                    bitmap = BitmapUtils.createBitmapFromView(((VbpActivityImageEditBinding) (binding)).flCanvas);
+                    bitmap = BitmapUtils.createBitmapFromView(binding.flCanvas);
                 }
                 if (bitmap != null) {
                     // The file name is the current time in milliseconds plus ".jpg", so two saves
                     // in the same millisecond share a name.
-                    String s = BitmapSaveUtil.saveBitmapToAlbum(mContext, bitmap, "demouser", TimeUtils.getNowMills() + ".jpg", true);
+                    String savedPath = BitmapSaveUtil.saveBitmapToAlbum(mContext, bitmap, "demouser", TimeUtils.getNowMills() + ".jpg", true);
                     // An empty path counts as failure: no toast, no result, and the activity stays
                     // open. A null bitmap ends the same way.
-                    if (!StringUtils.isEmpty(s)) {
+                    if (!StringUtils.isEmpty(savedPath)) {
                         ToastUtil.showToast(mContext, "保存成功");
                         Intent intent = new Intent();
                         // The caller reads the saved path from the "image" extra.
-                        intent.putExtra("image", s);
+                        intent.putExtra("image", savedPath);
                         setResult(RESULT_OK, intent);
                         finish();
                     }
@@ -304,10 +294,10 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
      * never hides it.
      */
     private void showBottomView(View view) {
-        ((VbpActivityImageEditBinding) binding).layoutTextStickerAdd.getRoot().setVisibility(View.GONE);
-        ((VbpActivityImageEditBinding) binding).layoutStickerAdd.getRoot().setVisibility(View.GONE);
-        ((VbpActivityImageEditBinding) binding).layoutFilterAdd.getRoot().setVisibility(View.GONE);
-        ((VbpActivityImageEditBinding) binding).layoutBackgroundAdd.getRoot().setVisibility(View.GONE);
+        binding.layoutTextStickerAdd.getRoot().setVisibility(View.GONE);
+        binding.layoutStickerAdd.getRoot().setVisibility(View.GONE);
+        binding.layoutFilterAdd.getRoot().setVisibility(View.GONE);
+        binding.layoutBackgroundAdd.getRoot().setVisibility(View.GONE);
         view.setVisibility(View.VISIBLE);
     }
 
@@ -318,20 +308,20 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         textSticker.setTextColor(textColor);
         // The tip tells the user how to reach the double-tap handler in bindEvent.
         textSticker.resizeText();
-        ((VbpActivityImageEditBinding) binding).stickersLayout.addSticker(textSticker);
+        binding.stickersLayout.addSticker(textSticker);
         ToastUtil.show("双击文字标签再次编辑");
     }
 
     @Override
     public void onAddBitmapSticker(int drawable) {
         DrawableSticker drawableSticker = new DrawableSticker(ResourcesCompat.getDrawable(getResources(), drawable, null));
-        ((VbpActivityImageEditBinding) binding).stickersLayout.addSticker(drawableSticker);
+        binding.stickersLayout.addSticker(drawableSticker);
     }
 
     @Override
     public void onAddBackground(int drawable) {
 
-        ((VbpActivityImageEditBinding) binding).flCanvas.setBackgroundResource(drawable);
+        binding.flCanvas.setBackgroundResource(drawable);
     }
 
     public void onDrawPaintColor(int color) {
@@ -370,7 +360,7 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
                 // The previous result is recycled only once the new one has replaced it on screen.
                 Bitmap previous = filterBitmap;
                 filterBitmap = bitmap;
-                ((VbpActivityImageEditBinding) (binding)).ivImg.setImageBitmap(filterBitmap);
+                binding.ivImg.setImageBitmap(filterBitmap);
                 if (previous != null && !previous.isRecycled()) {
                     previous.recycle();
                 }
@@ -395,11 +385,11 @@ public class ImageEditActivity extends WrapperBaseActivity<VbpActivityImageEditB
         srcBitmap = bitmap;
         filterBitmap = null;
         rotate = 0;
-        ((VbpActivityImageEditBinding) binding).ivImg.setImageBitmap(bitmap);
+        binding.ivImg.setImageBitmap(bitmap);
     }
 
     @Override
     public void onReplaceTextSticker(TextSticker textSticker) {
-        ((VbpActivityImageEditBinding) binding).stickersLayout.replace(textSticker);
+        binding.stickersLayout.replace(textSticker);
     }
 }

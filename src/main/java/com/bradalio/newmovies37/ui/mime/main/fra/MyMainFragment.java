@@ -35,8 +35,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void initView() {
         // The switch state is set before the listener is attached, so the initial value is not
         // written back to AdManager.
-        boolean openByAgreeTip = AdManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
-        binding.stGxh.setChecked(openByAgreeTip);
+        boolean personalizedEnabled = AdManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
+        binding.stGxh.setChecked(personalizedEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {

@@ -3,7 +3,6 @@ package com.bradalio.newmovies37.ui.mime.main.fra;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -70,7 +69,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 // in a toast inside requestPersmissions.
                 requestPersmissions(new PermissionUtil.PermissionCallback() {
                     @Override
-                    public void onResult(boolean restart) {
+                    public void onResult(boolean granted) {
                         skipAct(AudioListActivity.class);
                     }
                 });
@@ -78,7 +77,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             case R.id.iv_02:
                 requestPersmissions(new PermissionUtil.PermissionCallback() {
                     @Override
-                    public void onResult(boolean restart) {
+                    public void onResult(boolean granted) {
                         skipAct(MediaListActivity.class);
                     }
                 });
@@ -108,13 +107,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * 获取权限
      */
     private void requestPersmissions(final PermissionUtil.PermissionCallback callback) {
-        // The callback runs only when restart is true. Otherwise a toast asks for storage
+        // The callback runs only when granted is true. Otherwise a toast asks for storage
         // permission and nothing opens.
         PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionHelper.getRequestOption(mContext), new PermissionUtil.PermissionCallback() {
             @Override
-            public void onResult(boolean restart) {
-                if (restart) {
-                    callback.onResult(restart);
+            public void onResult(boolean granted) {
+                if (granted) {
+                    callback.onResult(granted);
                 } else {
                     ToastUtil.show("请授予存储权限");
 
@@ -125,16 +124,16 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     }
 
     /**
-     * max is sent to the picker as the "max" extra, and its result comes back through launcher03.
+     * max is sent to the picker as the "max" extra, and its result comes back through pickImageLauncher.
      */
     private void startList(final int max) {
         PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用存储权限,点击确定获取", true, PermissionHelper.getRequestOption(mContext), new PermissionUtil.PermissionCallback() {
             @Override
-            public void onResult(boolean restart) {
-                if (restart) {
+            public void onResult(boolean granted) {
+                if (granted) {
                     Intent intent = new Intent(mContext, SImageListActivity.class);
                     intent.putExtra("max", max);
-                    launcher03.launch(intent);
+                    pickImageLauncher.launch(intent);
 
                 } else {
                     ToastUtil.show("请授予存储权限");
@@ -149,7 +148,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * Launchers are registered in field initialisers because registerForActivityResult must be
      * called before the fragment is created.
      */
-    private ActivityResultLauncher<Intent> launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher<Intent> pickImageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // Cancelled picks and results with no data are ignored.
@@ -157,14 +156,11 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 Intent data = result.getData();
                 ArrayList<String> paths = data.getStringArrayListExtra("image");
                 if (paths != null) {
-                    Bundle bundle = new Bundle();
-                    bundle.putStringArrayList("pathList", paths);
-
                     // The first picked path goes to the editor, and its result returns through
-                    // launcher04.
+                    // editImageLauncher.
                     Intent intent = new Intent(mContext, ImageEditActivity.class);
                     intent.putExtra("path", paths.get(0));
-                    launcher04.launch(intent);
+                    editImageLauncher.launch(intent);
                 }
             }
         }
@@ -172,7 +168,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
 
 
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editImageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
